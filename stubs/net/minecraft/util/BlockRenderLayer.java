@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (see README): not the real game, only what the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

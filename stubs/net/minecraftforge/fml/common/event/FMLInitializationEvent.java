@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host (see README): not the real game, only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
