@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -28,6 +29,18 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 
 	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EntityEquipmentSlot.MAINHAND);
+	}
 
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = activePotions.get(effect.func_188419_a());

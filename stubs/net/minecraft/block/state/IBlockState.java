@@ -15,7 +15,7 @@ public interface IBlockState {
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+	<T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, Comparable<?> value);
 
 	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
@@ -24,18 +23,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
 	@Override

@@ -23,6 +23,9 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Creates every class tagged @ModElement.Tag, in sort id order, and collects the blocks, items and
@@ -61,6 +64,14 @@ public class ElementsFalloutArmorMod implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator cg, IChunkProvider cp) {
 		elements.forEach(element -> element.generateWorld(random, chunkX * 16, chunkZ * 16, world, cg, cp));
+	}
+
+	private int messageID = 0;
+
+	public <T extends IMessage, V extends IMessage> void addNetworkMessage(Class<? extends IMessageHandler<T, V>> handler, Class<T> messageClass, Side... sides) {
+		for (Side side : sides)
+			FalloutArmorMod.PACKET_HANDLER.registerMessage(handler, messageClass, messageID, side);
+		messageID++;
 	}
 
 	public List<ModElement> getElements() {

@@ -81,6 +81,11 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 	 * pieces share one material.
 	 */
 	@Override
+	public void preInit(net.minecraftforge.fml.common.event.FMLPreInitializationEvent event) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new ArmorEventHandler());
+	}
+
+	@Override
 	public void initElements() {
 		// Forge's addArmorMaterial takes its arguments in this order: name, texture prefix,
 		// durability factor, a four-entry per-slot reduction array, enchantability, equip sound
@@ -171,6 +176,14 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fallout_armor:textures/xo2head.png";
+			}
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", player);
+				$_dependencies.put("itemstack", itemstack);
+				net.mcreator.falloutarmor.procedure.ProcedureX02HelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("x_02helmet").setRegistryName("x_02helmet").func_77637_a(TabPowerarmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
@@ -365,6 +378,14 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fallout_armor:textures/xo2full.png";
 			}
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", player);
+				$_dependencies.put("itemstack", itemstack);
+				net.mcreator.falloutarmor.procedure.ProcedureX02LeggingsTickEvent.executeProcedure($_dependencies);
+			}
 		}.func_77655_b("x_02legs").setRegistryName("x_02legs").func_77637_a(TabPowerarmor.tab));
 		// The boots follow the same pattern, with a "boots" marker and their own cladding entry in
 		// mod_slot_5.
@@ -425,6 +446,14 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fallout_armor:textures/xo2full.png";
+			}
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", player);
+				$_dependencies.put("itemstack", itemstack);
+				net.mcreator.falloutarmor.procedure.ProcedureX02BootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("x_02boots").setRegistryName("x_02boots").func_77637_a(TabPowerarmor.tab));
 	}

@@ -32,72 +32,72 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 		// Drain per tick starts at 333. With fly, sprint and night vision all on it reaches
 		// 333+444+222+88=1087.
 		double bat = 0;
-		ItemStack chest = ItemStack.EMPTY;
+		ItemStack chest = ItemStack.field_190927_a;
 		bat = 333;
 		// Cleared every tick whatever the energy, so falls never build up damage.
-		entity.fallDistance = (float) 0;
+		entity.field_70143_R = (float) 0;
 		{
 			// Copies this stack's energy onto slots 3, 1 and 0 every tick. Slot 2 gets no "Energy"
 			// write here.
-			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(3) : ItemStack.EMPTY;
-			if (!_ist.hasTagCompound())
-				_ist.setTagCompound(new NBTTagCompound());
-			_ist.getTagCompound().setDouble("Energy",
-					itemstack.hasTagCompound() ? itemstack.getTagCompound().getDouble("Energy") : -1);
+			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
+			if (!_ist.func_77942_o())
+				_ist.func_77982_d(new NBTTagCompound());
+			_ist.func_77978_p().func_74780_a("Energy",
+					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
 		}
 		{
-			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(1) : ItemStack.EMPTY;
-			if (!_ist.hasTagCompound())
-				_ist.setTagCompound(new NBTTagCompound());
-			_ist.getTagCompound().setDouble("Energy",
-					itemstack.hasTagCompound() ? itemstack.getTagCompound().getDouble("Energy") : -1);
+			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
+			if (!_ist.func_77942_o())
+				_ist.func_77982_d(new NBTTagCompound());
+			_ist.func_77978_p().func_74780_a("Energy",
+					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
 		}
 		{
-			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(0) : ItemStack.EMPTY;
-			if (!_ist.hasTagCompound())
-				_ist.setTagCompound(new NBTTagCompound());
-			_ist.getTagCompound().setDouble("Energy",
-					itemstack.hasTagCompound() ? itemstack.getTagCompound().getDouble("Energy") : -1);
+			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
+			if (!_ist.func_77942_o())
+				_ist.func_77982_d(new NBTTagCompound());
+			_ist.func_77978_p().func_74780_a("Energy",
+					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
 		}
 		{
-			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY;
-			if (!_ist.hasTagCompound())
-				_ist.setTagCompound(new NBTTagCompound());
-			// Integer average of the four slots' max damage: getMaxDamage is an int, so the sum is
+			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
+			if (!_ist.func_77942_o())
+				_ist.func_77982_d(new NBTTagCompound());
+			// Integer average of the four slots' max damage: func_77958_k is an int, so the sum is
 			// divided as an int and truncated. For example, 100+120+110+91=421 gives 421/4=105.
-			_ist.getTagCompound().setDouble("durab",
-					(((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(3) : ItemStack.EMPTY).getMaxDamage()
-							+ ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY)
-									.getMaxDamage())
-							+ ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(1) : ItemStack.EMPTY)
-									.getMaxDamage())
-							+ (entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(0) : ItemStack.EMPTY)
-									.getMaxDamage())
+			_ist.func_77978_p().func_74780_a("durab",
+					(((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77958_k()
+							+ ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+									.func_77958_k())
+							+ ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+									.func_77958_k())
+							+ (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+									.func_77958_k())
 					/ 4);
 		}
 		{
-			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY;
-			if (!_ist.hasTagCompound())
-				_ist.setTagCompound(new NBTTagCompound());
+			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
+			if (!_ist.func_77942_o())
+				_ist.func_77982_d(new NBTTagCompound());
 			// Average of each slot's "durabilitys" tag. A slot without a tag counts as -1, and the
 			// division here is in double.
-			_ist.getTagCompound().setDouble("CurDurab", ((((((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).inventory.armorInventory.get(3)
-					: ItemStack.EMPTY).hasTagCompound()
-							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(3) : ItemStack.EMPTY)
-									.getTagCompound().getDouble("durabilitys")
+			_ist.func_77978_p().func_74780_a("CurDurab", ((((((entity instanceof EntityPlayer)
+					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+					: ItemStack.field_190927_a).func_77942_o()
+							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+									.func_77978_p().func_74769_h("durabilitys")
 							: -1)
-					+ (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY).hasTagCompound()
-							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY)
-									.getTagCompound().getDouble("durabilitys")
+					+ (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+									.func_77978_p().func_74769_h("durabilitys")
 							: -1))
-					+ (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(1) : ItemStack.EMPTY).hasTagCompound()
-							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).inventory.armorInventory.get(1) : ItemStack.EMPTY)
-									.getTagCompound().getDouble("durabilitys")
+					+ (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77942_o()
+							? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+									.func_77978_p().func_74769_h("durabilitys")
 							: -1))
-					+ ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(0) : ItemStack.EMPTY).hasTagCompound()
-							? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(0) : ItemStack.EMPTY).getTagCompound()
-									.getDouble("durabilitys")
+					+ ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77942_o()
+							? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77978_p()
+									.func_74769_h("durabilitys")
 							: -1))
 					/ 4);
 		}
@@ -105,45 +105,45 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 		// current durability is at most 10% of average max durability. Both values are read back
 		// from slot 2 right after being written above, so those two blocks must run first. For
 		// example, durab 105 gives a cutoff of 10.5.
-		if (!(((0 >= (itemstack.hasTagCompound() ? itemstack.getTagCompound().getDouble("Energy") : -1))
-				|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY).hasTagCompound()
-						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY).getTagCompound()
-								.getDouble("CurDurab")
-						: -1) <= (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY).hasTagCompound()
-								? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(2) : ItemStack.EMPTY)
-										.getTagCompound().getDouble("durab")
+		if (!(((0 >= (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1))
+				|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p()
+								.func_74769_h("CurDurab")
+						: -1) <= (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("durab")
 								: -1) * 0.1))))) {
-			if ((itemstack.hasTagCompound() ? itemstack.getTagCompound().getBoolean("fly") : false) == true) {
+			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fly") : false) == true) {
 				bat += 444;
 			}
-			if (entity.isSprinting()) {
+			if (entity.func_70051_ag()) {
 				bat += 222;
 			}
-			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(3) : ItemStack.EMPTY).hasTagCompound()
-					? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).inventory.armorInventory.get(3) : ItemStack.EMPTY).getTagCompound()
-							.getBoolean("nv")
+			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
+					? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77978_p()
+							.func_74767_n("nv")
 					: false) == true) {
 				bat += 88;
 			}
 			{
 				ItemStack _ist = (itemstack);
-				if (!_ist.hasTagCompound())
-					_ist.setTagCompound(new NBTTagCompound());
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
 				// Has no floor, so energy can drop below zero. The next tick then takes the else
 				// branch.
-				_ist.getTagCompound().setDouble("Energy",
-						(itemstack.hasTagCompound() ? itemstack.getTagCompound().getDouble("Energy") : -1) - bat);
+				_ist.func_77978_p().func_74780_a("Energy",
+						(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1) - bat);
 			}
 			// Applied for 20 ticks and refreshed each tick, so Strength II lasts while energy
 			// holds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).addPotionEffect(new PotionEffect(MobEffects.STRENGTH, 20, 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1, false, false));
 		} else {
 			// Short 5-tick effects at amplifier 5, renewed each tick while drained or worn down.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).addPotionEffect(new PotionEffect(MobEffects.MINING_FATIGUE, 5, 5, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, 5, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).addPotionEffect(new PotionEffect(MobEffects.SLOWNESS, 5, 5, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 5, false, false));
 		}
 	}
 }

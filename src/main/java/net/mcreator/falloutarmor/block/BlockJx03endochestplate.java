@@ -1,0 +1,21 @@
+package net.mcreator.falloutarmor.block;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFalloutArmorMod.ModElement.Tag
+public class BlockJx03endochestplate extends ElementsFalloutArmorMod.ModElement {
+	@GameRegistry.ObjectHolder("fallout_armor:jx_03endochestplate")
+	public static final Block block = null;
+	public BlockJx03endochestplate(ElementsFalloutArmorMod instance) {
+		super(instance, 318);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockFrameCustom("jx_03endochestplate"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

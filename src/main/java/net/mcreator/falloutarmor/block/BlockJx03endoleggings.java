@@ -1,0 +1,21 @@
+package net.mcreator.falloutarmor.block;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFalloutArmorMod.ModElement.Tag
+public class BlockJx03endoleggings extends ElementsFalloutArmorMod.ModElement {
+	@GameRegistry.ObjectHolder("fallout_armor:jx_03endoleggings")
+	public static final Block block = null;
+	public BlockJx03endoleggings(ElementsFalloutArmorMod instance) {
+		super(instance, 319);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockFrameCustom("jx_03endoleggings"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.falloutarmor.block;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFalloutArmorMod.ModElement.Tag
+public class BlockX03endohead extends ElementsFalloutArmorMod.ModElement {
+	@GameRegistry.ObjectHolder("fallout_armor:x_03endohead")
+	public static final Block block = null;
+	public BlockX03endohead(ElementsFalloutArmorMod instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockFrameCustom("x_03endohead"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.falloutarmor.item;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.mcreator.falloutarmor.creativetab.TabRandomitemtab;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFalloutArmorMod.ModElement.Tag
+public class ItemIendonullhead extends ElementsFalloutArmorMod.ModElement {
+	@GameRegistry.ObjectHolder("fallout_armor:iendonullhead")
+	public static final Item block = null;
+	public ItemIendonullhead(ElementsFalloutArmorMod instance) {
+		super(instance, 329);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("iendonullhead").setRegistryName("iendonullhead").func_77637_a(TabRandomitemtab.tab).func_77625_d(1));
+	}
+}

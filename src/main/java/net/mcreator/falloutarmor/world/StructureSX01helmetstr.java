@@ -1,0 +1,37 @@
+package net.mcreator.falloutarmor.world;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.mcreator.falloutarmor.procedure.ProcedureSX01helmetstrOnStructureInstanceGenerated;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+/**
+ * Now and then places a row of rusted armour on the surface of a newly generated chunk.
+ */
+@ElementsFalloutArmorMod.ModElement.Tag
+public class StructureSX01helmetstr extends ElementsFalloutArmorMod.ModElement {
+	public StructureSX01helmetstr(ElementsFalloutArmorMod instance) {
+		super(instance, 344);
+	}
+
+	@Override
+	public void generateWorld(Random random, int i2, int k2, World world, IChunkGenerator cg, IChunkProvider cp) {
+		if ((random.nextInt(1000000) + 1) <= 2000) {
+			int i = i2 + random.nextInt(16);
+			int k = k2 + random.nextInt(16);
+			int j = world.func_175645_m(new BlockPos(i, 0, k)).func_177956_o();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", world);
+			ProcedureSX01helmetstrOnStructureInstanceGenerated.executeProcedure($_dependencies);
+		}
+	}
+}
