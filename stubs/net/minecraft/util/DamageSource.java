@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();

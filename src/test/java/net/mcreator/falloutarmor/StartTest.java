@@ -25,4 +25,13 @@ public class StartTest {
 		assertSame(item, Item.func_150898_a(BlockX01helmettrust.block));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fallout_armor:jetpack")));
 	}
+
+	@Test
+	public void creativeTabsShowTheirIcons() {
+		TestHost.mod();
+		assertSame(Item.func_150898_a(net.mcreator.falloutarmor.block.BlockX01bodytrust.block), TabS.tab.func_151244_d().func_77973_b());
+		assertSame(net.mcreator.falloutarmor.item.ItemX01armor.helmet, net.mcreator.falloutarmor.creativetab.TabPowerarmor.tab.func_151244_d().func_77973_b());
+		assertSame(net.mcreator.falloutarmor.item.ItemPultframe.block, net.mcreator.falloutarmor.creativetab.TabRandomitemtab.tab.func_151244_d().func_77973_b());
+		assertSame(TabS.tab, BlockX01helmettrust.block.func_149708_J());
+	}
 }
