@@ -10,7 +10,6 @@ import net.mcreator.falloutarmor.procedure.ProcedureArmorleaveOnKeyPressed;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -75,12 +74,12 @@ public class KeyBindingArmorleave extends ElementsFalloutArmorMod.ModElement {
 
 	private static void pressAction(EntityPlayer entity) {
 		World world = entity.field_70170_p;
-		BlockPos pos = entity.func_180425_c();
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", pos.func_177958_n());
-		$_dependencies.put("y", pos.func_177956_o());
-		$_dependencies.put("z", pos.func_177952_p());
+		// Truncated toward zero: the procedure moves negative x and z down to the block itself.
+		$_dependencies.put("x", (int) entity.field_70165_t);
+		$_dependencies.put("y", (int) entity.field_70163_u);
+		$_dependencies.put("z", (int) entity.field_70161_v);
 		$_dependencies.put("world", world);
 		ProcedureArmorleaveOnKeyPressed.executeProcedure($_dependencies);
 	}
