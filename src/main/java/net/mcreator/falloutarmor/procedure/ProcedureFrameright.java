@@ -28,8 +28,16 @@ public class ProcedureFrameright extends ElementsFalloutArmorMod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure Frameright!");
 			return;
 		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Frameright!");
+			return;
+		}
 		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure Frameright!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Frameright!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
