@@ -1,6 +1,7 @@
 package net.mcreator.falloutarmor.block;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.mcreator.falloutarmor.procedure.ProcedureNullout;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +16,7 @@ public class BlockEndonullboots extends ElementsFalloutArmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockEndonullchest.BlockCustom("endonullboots"));
+		elements.blocks.add(() -> new BlockFrameCustom("endonullboots", null, ProcedureNullout::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

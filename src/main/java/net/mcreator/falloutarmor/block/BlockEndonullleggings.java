@@ -1,6 +1,7 @@
 package net.mcreator.falloutarmor.block;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.mcreator.falloutarmor.procedure.ProcedureNullout;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +16,7 @@ public class BlockEndonullleggings extends ElementsFalloutArmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockEndonullchest.BlockCustom("endonullleggings"));
+		elements.blocks.add(() -> new BlockFrameCustom("endonullleggings", null, ProcedureNullout::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -1,25 +1,17 @@
 package net.mcreator.falloutarmor.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.mcreator.falloutarmor.procedure.ProcedureFrametopupdatetick3;
 import net.mcreator.falloutarmor.procedure.ProcedureX01BLOCKOnBlockRightClicked;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -49,39 +41,7 @@ public class BlockFrametop extends ElementsFalloutArmorMod.ModElement {
 
 	public static class BlockCustom extends BlockFrameCustom {
 		public BlockCustom() {
-			super("frametop");
-		}
-
-		@Override
-		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			super.func_176213_c(world, pos, state);
-			world.func_175684_a(pos, this, this.func_149738_a(world));
-		}
-
-		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			super.func_180650_b(world, pos, state, random);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureFrametopupdatetick3.executeProcedure($_dependencies);
-			world.func_175684_a(pos, this, this.func_149738_a(world));
-		}
-
-		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
-				float hitY, float hitZ) {
-			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureX01BLOCKOnBlockRightClicked.executeProcedure($_dependencies);
-			return true;
+			super("frametop", ProcedureFrametopupdatetick3::executeProcedure, ProcedureX01BLOCKOnBlockRightClicked::executeProcedure);
 		}
 
 		@Override

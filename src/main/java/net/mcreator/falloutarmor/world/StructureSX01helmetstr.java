@@ -3,6 +3,7 @@ package net.mcreator.falloutarmor.world;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.mcreator.falloutarmor.procedure.ProcedureSX01helmetstrOnStructureInstanceGenerated;
@@ -22,6 +23,11 @@ public class StructureSX01helmetstr extends ElementsFalloutArmorMod.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int i2, int k2, World world, IChunkGenerator cg, IChunkProvider cp) {
+		generate(random, i2, k2, world, ProcedureSX01helmetstrOnStructureInstanceGenerated::executeProcedure);
+	}
+
+	/** With a small chance, runs the structure procedure at a spot on the chunk's surface. */
+	static void generate(Random random, int i2, int k2, World world, Consumer<Map<String, Object>> procedure) {
 		if ((random.nextInt(1000000) + 1) <= 2000) {
 			int i = i2 + random.nextInt(16);
 			int k = k2 + random.nextInt(16);
@@ -31,7 +37,7 @@ public class StructureSX01helmetstr extends ElementsFalloutArmorMod.ModElement {
 			$_dependencies.put("y", j);
 			$_dependencies.put("z", k);
 			$_dependencies.put("world", world);
-			ProcedureSX01helmetstrOnStructureInstanceGenerated.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 	}
 }

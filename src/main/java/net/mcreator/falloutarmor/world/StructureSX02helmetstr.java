@@ -1,12 +1,9 @@
 package net.mcreator.falloutarmor.world;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.mcreator.falloutarmor.procedure.ProcedureSX02helmetstrOnStructureInstanceGenerated;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -22,16 +19,6 @@ public class StructureSX02helmetstr extends ElementsFalloutArmorMod.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int i2, int k2, World world, IChunkGenerator cg, IChunkProvider cp) {
-		if ((random.nextInt(1000000) + 1) <= 2000) {
-			int i = i2 + random.nextInt(16);
-			int k = k2 + random.nextInt(16);
-			int j = world.func_175645_m(new BlockPos(i, 0, k)).func_177956_o();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			ProcedureSX02helmetstrOnStructureInstanceGenerated.executeProcedure($_dependencies);
-		}
+		StructureSX01helmetstr.generate(random, i2, k2, world, ProcedureSX02helmetstrOnStructureInstanceGenerated::executeProcedure);
 	}
 }
