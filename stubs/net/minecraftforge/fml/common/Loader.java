@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -55,9 +56,10 @@ public class Loader {
 				}
 			ASMDataTable asm = new ASMDataTable(modClass);
 			call(instance, FMLPreInitializationEvent.class, new FMLPreInitializationEvent(asm));
-			register(Block.class, ForgeRegistries.BLOCKS, asm);
-			register(Item.class, ForgeRegistries.ITEMS, asm);
-			register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, asm);
+			Set<String> classNames = asm.allClassNames();
+			register(Block.class, ForgeRegistries.BLOCKS, classNames);
+			register(Item.class, ForgeRegistries.ITEMS, classNames);
+			register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, classNames);
 			call(instance, FMLInitializationEvent.class, new FMLInitializationEvent());
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			return instance;
@@ -80,10 +82,10 @@ public class Loader {
 				m.invoke(instance, event);
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, ASMDataTable asm)
+	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Set<String> classNames)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		for (String name : asm.allClassNames()) {
+		for (String name : classNames) {
 			for (Field f : Class.forName(name, false, Loader.class.getClassLoader()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !type.isAssignableFrom(f.getType()))
