@@ -2,7 +2,9 @@ package net.mcreator.falloutarmor;
 
 import static org.junit.Assert.*;
 
+import java.util.EnumSet;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -72,39 +74,34 @@ public class WorldJobsTest {
 	}
 
 	@Test
-	public void generatedChunkGetsRustedX01RowAlongFacingOnTheGround() {
+	public void generatedChunksGetRustedX01RowsInEveryDirectionTheOriginHelmetFaces() {
 		TestHost.mod();
-		long seed = 0;
-		int i, k;
-		while (true) {
-			Random r = new Random(++seed);
-			if (r.nextInt(1000000) + 1 <= 2000) {
-				i = r.nextInt(16);
-				k = r.nextInt(16);
-				if (r.nextInt(1000000) + 1 > 2000)
-					break;
-			}
-		}
 		Block[] row = {BlockX01helmettrust.block, BlockX01bodytrust.block, BlockX01leggingstrust.block, BlockX01bootstrust.block};
-		BlockPos origin = new BlockPos(32 + i, 64, 48 + k);
-		boolean[] seen = new boolean[4];
-		for (int tries = 0; tries < 60; tries++) {
+		Set<EnumFacing> rows = EnumSet.noneOf(EnumFacing.class);
+		for (long seed = 1; seed < 40000; seed++) {
+			if (new Random(seed).nextInt(1000000) + 1 > 2000)
+				continue;
 			WorldServer world = TestHost.world();
-			for (int n = 0; n < 4; n++)
-				world.func_180501_a(origin.func_177982_a(0, -1, -n), Blocks.field_150348_b.func_176223_P(), 3);
-			Loader.generateChunk(world, 2, 3, new Random(seed));
-			for (int n = 0; n < 4; n++) {
-				BlockPos p = origin.func_177982_a(0, 0, -n);
-				IBlockState s = world.func_180495_p(p);
-				if (world.func_175623_d(p))
-					continue;
-				seen[n] = true;
-				assertSame(row[n], s.func_177230_c());
-				assertEquals(EnumFacing.NORTH, s.func_177229_b(BlockHorizontal.field_185512_D));
-				assertSame(Blocks.field_150431_aC, world.func_180495_p(p.func_177984_a()).func_177230_c());
-			}
+			Loader.generateChunk(world, 0, 0, new Random(seed));
+			for (int i = 0; i < 16; i++)
+				for (int k = 0; k < 16; k++) {
+					IBlockState origin = world.func_180495_p(new BlockPos(i, 0, k));
+					if (origin.func_177230_c() != row[0])
+						continue;
+					EnumFacing f = origin.func_177229_b(BlockHorizontal.field_185512_D);
+					for (int n = 1; n < 4; n++) {
+						BlockPos p = new BlockPos(i + n * f.func_82601_c(), 0, k + n * f.func_82599_e());
+						if (world.func_175623_d(p))
+							continue;
+						rows.add(f);
+						IBlockState s = world.func_180495_p(p);
+						assertSame(row[n], s.func_177230_c());
+						assertEquals(f, s.func_177229_b(BlockHorizontal.field_185512_D));
+						assertSame(Blocks.field_150431_aC, world.func_180495_p(p.func_177984_a()).func_177230_c());
+					}
+				}
 		}
-		assertArrayEquals(new boolean[]{true, true, true, true}, seen);
+		assertEquals(EnumSet.of(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST), rows);
 	}
 
 	@Test

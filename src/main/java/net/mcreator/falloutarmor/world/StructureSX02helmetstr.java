@@ -3,6 +3,7 @@ package net.mcreator.falloutarmor.world;
 import java.util.Random;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.mcreator.falloutarmor.block.BlockX02helmetrust;
 import net.mcreator.falloutarmor.procedure.ProcedureSX02helmetstrOnStructureInstanceGenerated;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -19,6 +20,6 @@ public class StructureSX02helmetstr extends ElementsFalloutArmorMod.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int i2, int k2, World world, IChunkGenerator cg, IChunkProvider cp) {
-		StructureSX01helmetstr.generate(random, i2, k2, world, ProcedureSX02helmetstrOnStructureInstanceGenerated::executeProcedure);
+		StructureSX01helmetstr.generate(random, i2, k2, world, BlockX02helmetrust.block, ProcedureSX02helmetstrOnStructureInstanceGenerated::executeProcedure);
 	}
 }
