@@ -167,6 +167,11 @@ public class FrameTest {
 		pressLeave(player);
 		assertSame(set[0], worn(player, 0));
 		assertSame(set[3], worn(player, 3));
+		EntityPlayerMP exo = TestHost.player(world, 0.5, 64, 0.5);
+		ItemStack exoHelmet = new ItemStack(ItemEksoskeletAr.helmet, 1);
+		wear(exo, exoHelmet, new ItemStack(ItemEksoskeletAr.body, 1), new ItemStack(ItemEksoskeletAr.legs, 1), new ItemStack(ItemEksoskeletAr.boots, 1));
+		pressLeave(exo);
+		assertSame(exoHelmet, worn(exo, 0));
 		EntityPlayerMP plain = TestHost.player(world, 4.5, 64, 4.5);
 		wear(plain, new ItemStack(ItemX01armor.helmet, 1), set[1], set[2], set[3]);
 		pressLeave(plain);
@@ -413,6 +418,23 @@ public class FrameTest {
 		assertEquals(EnumFacing.EAST, facing(world, top));
 		assertFrameHolds(frame(world, top), set);
 		assertEmptyArmour(player);
+	}
+
+	@Test
+	public void theFrameHoldsTheDyingPlayersSetWhereTheyDieWhenAnotherPlayerWasHurtLast() {
+		WorldServer world = TestHost.world();
+		EntityPlayerMP player = TestHost.player(world, 3.5, 64, 3.5);
+		ItemStack[] set = x01(world);
+		wear(player, set);
+		player.func_70097_a(DamageSource.field_76377_j, 1);
+		EntityPlayerMP other = TestHost.player(world, 9.5, 64, 9.5);
+		ItemStack[] othersSet = x01(world);
+		wear(other, othersSet);
+		other.func_70097_a(DamageSource.field_76377_j, 1);
+		player.func_70645_a(DamageSource.field_76377_j);
+		assertFrameHolds(frame(world, new BlockPos(3, 65, 3)), set);
+		assertTrue(world.func_175623_d(new BlockPos(9, 65, 9)));
+		assertSame(othersSet[1], worn(other, 1));
 	}
 
 	@Test

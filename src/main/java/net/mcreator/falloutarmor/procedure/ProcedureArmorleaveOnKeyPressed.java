@@ -253,10 +253,9 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					}
 					leave = true;
 				}
-				// Runs whether or not a frame was placed. With the exoskeleton helmet, all four
-				// armour slots become air stacks first, so the stacks captured below are those air
-				// stacks, not the worn pieces.
-				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				// Runs only when a frame was placed. With the exoskeleton helmet, all four armour
+				// slots become air stacks first, so the frame keeps air stacks and stays empty.
+				if (leave == true && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemEksoskeletAr.helmet, (int) (1)).func_77973_b()) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.field_70460_b.set(3,
@@ -290,17 +289,19 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					capacity = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 					leggings = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
 					boots = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
-					// The chest piece gets "fly" and "frame" set to false, with a new tag created
+					// A worn chest piece gets "fly" and "frame" set to false, with a new tag created
 					// if it had none. The same stack object is stored in frame slot 1 below, so
 					// these flags travel with it.
-					ItemStack _stktoedit = (capacity);
-					if (!_stktoedit.func_77942_o())
-						_stktoedit.func_77982_d(new NBTTagCompound());
-					_stktoedit.func_77978_p().func_74757_a("fly", (boolean) (false));
-					ItemStack _stktoedit4 = (capacity);
-					if (!_stktoedit4.func_77942_o())
-						_stktoedit4.func_77982_d(new NBTTagCompound());
-					_stktoedit4.func_77978_p().func_74757_a("frame", (boolean) (false));
+					if (!capacity.func_190926_b()) {
+						ItemStack _stktoedit = (capacity);
+						if (!_stktoedit.func_77942_o())
+							_stktoedit.func_77982_d(new NBTTagCompound());
+						_stktoedit.func_77978_p().func_74757_a("fly", (boolean) (false));
+						ItemStack _stktoedit4 = (capacity);
+						if (!_stktoedit4.func_77942_o())
+							_stktoedit4.func_77982_d(new NBTTagCompound());
+						_stktoedit4.func_77978_p().func_74757_a("frame", (boolean) (false));
+					}
 					{
 						// Every inventory write looks up the tile entity at the frame top. If it
 						// is missing or not a TileEntityLockableLoot, the write is skipped but the

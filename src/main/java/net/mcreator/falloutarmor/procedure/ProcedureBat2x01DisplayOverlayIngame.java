@@ -14,7 +14,7 @@ super(instance, 40);
 }
 
 /**
- * Same checks as Bat1, with Energy in [4.8E6, 9.6E6]. That is the second 4.8E6 step, since 2 ×
+ * Same checks as Bat1, with Energy in (4.8E6, 9.6E6]. That is the second 4.8E6 step, since 2 ×
  * 4.8E6 = 9.6E6.
  */
 public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -33,7 +33,7 @@ return ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")
-: -1.0) >= 4.800000E6) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+: -1.0) > 4.800000E6) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")

@@ -14,7 +14,7 @@ super(instance, 42);
 }
 
 /**
- * Energy band [9.6E6, 1.44E7], from 2 × 4.8E6 to 3 × 4.8E6. The slot 3 "helmet" flag must be true
+ * Energy band (9.6E6, 1.44E7], from 2 × 4.8E6 to 3 × 4.8E6. The slot 3 "helmet" flag must be true
  * first.
  */
 public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -33,7 +33,7 @@ return ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")
-: -1.0) >= 9.600000E6) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+: -1.0) > 9.600000E6) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")

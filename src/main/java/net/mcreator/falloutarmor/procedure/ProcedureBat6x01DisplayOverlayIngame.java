@@ -14,7 +14,7 @@ super(instance, 48);
 }
 
 /**
- * Energy band [2.4E7, 2.88E7], from 5 × 4.8E6 to 6 × 4.8E6. The slot 3 "helmet" flag is required.
+ * Energy band (2.4E7, 2.88E7], from 5 × 4.8E6 to 6 × 4.8E6. The slot 3 "helmet" flag is required.
  */
 public static boolean executeProcedure(Map<String, Object> dependencies) {
 if (dependencies.get("entity") == null) {
@@ -32,7 +32,7 @@ return ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")
-: -1.0) >= 2.400000E7) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+: -1.0) > 2.400000E7) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")

@@ -14,7 +14,7 @@ super(instance, 50);
 }
 
 /**
- * Energy band [2.88E7, 3.36E7], from 6 × 4.8E6 to 7 × 4.8E6. The slot 3 "helmet" flag is required.
+ * Energy band (2.88E7, 3.36E7], from 6 × 4.8E6 to 7 × 4.8E6. The slot 3 "helmet" flag is required.
  */
 public static boolean executeProcedure(Map<String, Object> dependencies) {
 if (dependencies.get("entity") == null) {
@@ -32,7 +32,7 @@ return ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")
-: -1.0) >= 2.880000E7) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+: -1.0) > 2.880000E7) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")

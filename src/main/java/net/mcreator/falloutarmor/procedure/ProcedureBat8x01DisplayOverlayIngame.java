@@ -14,7 +14,7 @@ super(instance, 52);
 }
 
 /**
- * Top band, Energy of 3.36E7 (7 × 4.8E6) or more. There is no upper bound, so any larger Energy
+ * Top band, Energy above 3.36E7 (7 × 4.8E6). There is no upper bound, so any larger Energy
  * still returns true.
  */
 public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -33,6 +33,6 @@ return (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071
 .func_77942_o()
 ? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 .func_77978_p().func_74769_h("Energy")
-: -1.0) >= 3.360000E7));
+: -1.0) > 3.360000E7));
 }
 }

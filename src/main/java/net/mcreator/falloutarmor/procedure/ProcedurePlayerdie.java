@@ -49,8 +49,14 @@ public class ProcedurePlayerdie extends ElementsFalloutArmorMod.ModElement {
 		if (event.getEntity() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
 			World world = player.field_70170_p;
-			// The position and entity are those of whichever player was hurt last, while the world
-			// comes from the dying player.
+			// When another player was hurt last, the dying player and its own position take the
+			// slot, so the procedure always runs for the player who died.
+			if (this.savedPlayer != player) {
+				this.savedPlayer = player;
+				this.savedX = (int) player.field_70165_t;
+				this.savedY = (int) player.field_70163_u;
+				this.savedZ = (int) player.field_70161_v;
+			}
 			if (this.savedPlayer != null) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", this.savedX);

@@ -204,17 +204,17 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				capacity = (entity instanceof EntityPlayer ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 				leggings = (entity instanceof EntityPlayer ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
 				boots = (entity instanceof EntityPlayer ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
-				{
-					// A tag is created first if the stack has none, so both flags are always
-					// written. This happens before the stack goes into container slot 1, so the
-					// false values travel with it.
+				if (!(capacity).func_190926_b()) {
+					// A tag is created first if the stack has none, so both flags are written on
+					// any worn chest piece. This happens before the stack goes into container slot
+					// 1, so the false values travel with it.
 					ItemStack _ist = (capacity);
 					if (!_ist.func_77942_o()) {
 						_ist.func_77982_d(new NBTTagCompound());
 					}
 					_ist.func_77978_p().func_74757_a("fly", ((false)));
 				}
-				{
+				if (!(capacity).func_190926_b()) {
 					ItemStack _ist = (capacity);
 					if (!_ist.func_77942_o()) {
 						_ist.func_77982_d(new NBTTagCompound());

@@ -684,11 +684,12 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 							}
 							// In this branch capacity is never reassigned, so it still holds the
 							// stack set at the top of the method, and this check reads that
-							// stack's tag rather than anything from the frame. Clearing the frame,
-							// turning the player, removing both blocks and the teleport all run
-							// only when this check passes.
+							// stack's tag rather than anything from the frame. That empty stack has
+							// no tag, so the check passes and no flag is written to it. Clearing
+							// the frame, turning the player, removing both blocks and the teleport
+							// all run only when this check passes.
 							if (((capacity).func_77942_o() ? (capacity).func_77978_p().func_74767_n("enchant") : false) == false) {
-								{
+								if (!(capacity).func_190926_b()) {
 									ItemStack _stkToEnch = capacity;
 									if (!_stkToEnch.func_77942_o())
 										_stkToEnch.func_77982_d(new NBTTagCompound());

@@ -39,25 +39,31 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
          entity.field_70143_R = 0.0F;
          // Armor slots are 3 head, 2 chest, 1 legs, 0 feet. Non-players get the empty stack.
          ItemStack headStack = entity instanceof EntityPlayer ? (ItemStack)((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
-         if (!headStack.func_77942_o()) {
-            headStack.func_77982_d(new NBTTagCompound());
-         }
+         if (!headStack.func_190926_b()) {
+            if (!headStack.func_77942_o()) {
+               headStack.func_77982_d(new NBTTagCompound());
+            }
 
-         // This copy is made before this tick's drain, so helmet, legs and boots trail the chest
-         // by one tick. A chest with no tag writes -1.
-         headStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+            // This copy is made before this tick's drain, so helmet, legs and boots trail the chest
+            // by one tick. A chest with no tag writes -1.
+            headStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+         }
          ItemStack legsStack = entity instanceof EntityPlayer ? (ItemStack)((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
-         if (!legsStack.func_77942_o()) {
-            legsStack.func_77982_d(new NBTTagCompound());
-         }
+         if (!legsStack.func_190926_b()) {
+            if (!legsStack.func_77942_o()) {
+               legsStack.func_77982_d(new NBTTagCompound());
+            }
 
-         legsStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+            legsStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+         }
          ItemStack bootsStack = entity instanceof EntityPlayer ? (ItemStack)((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
-         if (!bootsStack.func_77942_o()) {
-            bootsStack.func_77982_d(new NBTTagCompound());
-         }
+         if (!bootsStack.func_190926_b()) {
+            if (!bootsStack.func_77942_o()) {
+               bootsStack.func_77982_d(new NBTTagCompound());
+            }
 
-         bootsStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+            bootsStack.func_77978_p().func_74780_a("Energy", itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1.0D);
+         }
          ItemStack chestStack = entity instanceof EntityPlayer ? (ItemStack)((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
          if (!chestStack.func_77942_o()) {
             chestStack.func_77982_d(new NBTTagCompound());

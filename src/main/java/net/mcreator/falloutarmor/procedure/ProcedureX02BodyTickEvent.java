@@ -41,23 +41,29 @@ public class ProcedureX02BodyTickEvent extends ElementsFalloutArmorMod.ModElemen
 		// Mirror the body's energy onto the other armor pieces
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			// Slots 3, 1 and 0 get the body's Energy from before this tick's drain, so they always
-			// lag one tick behind. A body piece without a tag copies -1.
-			_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				// Slots 3, 1 and 0 get the body's Energy from before this tick's drain, so they always
+				// lag one tick behind. A body piece without a tag copies -1.
+				_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			}
 		}
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			}
 		}
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				_ist.func_77978_p().func_74780_a("Energy", ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("Energy") : (double) -1));
+			}
 		}
 		// Average max damage of all four armor pieces
 		{

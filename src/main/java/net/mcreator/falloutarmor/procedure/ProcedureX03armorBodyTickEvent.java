@@ -40,24 +40,30 @@ public class ProcedureX03armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 			// Copies this stack's energy onto slots 3, 1 and 0 every tick. Slot 2 gets no "Energy"
 			// write here.
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74780_a("Energy",
-					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				_ist.func_77978_p().func_74780_a("Energy",
+						itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			}
 		}
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74780_a("Energy",
-					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				_ist.func_77978_p().func_74780_a("Energy",
+						itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			}
 		}
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
-			if (!_ist.func_77942_o())
-				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74780_a("Energy",
-					itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			if (!_ist.func_190926_b()) {
+				if (!_ist.func_77942_o())
+					_ist.func_77982_d(new NBTTagCompound());
+				_ist.func_77978_p().func_74780_a("Energy",
+						itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Energy") : -1);
+			}
 		}
 		{
 			ItemStack _ist = (entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
