@@ -50,7 +50,7 @@ public class BlockX02helmetrust extends ElementsFalloutArmorMod.ModElement {
     }
 
     @Override @SuppressWarnings({ "unchecked", "deprecation" }) public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockX02helmetrust.BlockCustom().setRegistryName("x_02helmetrust"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("x_02helmetrust"));
         // The supplier reads block only when run. block stays null until the holder is filled, so
         // this must run after block registration.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

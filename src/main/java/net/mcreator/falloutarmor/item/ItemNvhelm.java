@@ -1,7 +1,6 @@
 package net.mcreator.falloutarmor.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.mcreator.falloutarmor.creativetab.TabRandomitemtab;
@@ -58,7 +57,7 @@ public class ItemNvhelm extends ElementsFalloutArmorMod.ModElement {
         // The item is built through a supplier, so TabRandomitemtab.tab is read only when the
         // supplier runs.
         elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
