@@ -45,7 +45,7 @@ public class ProcedureArmorUtil extends ElementsFalloutArmorMod.ModElement {
     }
 
     /**
-     * Only players are handled. Any other entity returns before line 110 runs.
+     * Only players are handled. Any other entity returns before func_82142_c runs.
      */
     public static void stepsound(Entity entity, World world) {
         if (!(entity instanceof EntityPlayer)) {
@@ -84,8 +84,8 @@ public class ProcedureArmorUtil extends ElementsFalloutArmorMod.ModElement {
                     Math.abs(currentZ - lastZ) > movementThreshold;
 
             // Checks run in priority order: the effect at amplifier 5 wins over func_70051_ag.
-            // Integer.MAX_VALUE only arises when not moving, and line 81 also requires isMoving,
-            // so that case never plays.
+            // Integer.MAX_VALUE only arises when not moving, and the check below also requires
+            // isMoving, so that case never plays.
             int stepSoundInterval;
             if (player.func_70644_a(MobEffects.field_76421_d) && player.func_70660_b(MobEffects.field_76421_d).func_76458_c() == 5) {
                 stepSoundInterval = 1200;
@@ -201,8 +201,8 @@ public class ProcedureArmorUtil extends ElementsFalloutArmorMod.ModElement {
     }
 
     private static void applySneakFlightMechanics(EntityPlayer player, World world) {
-        // Starting from 0 this gives (0 - 0.02) * 0.9 = -0.018. Line 169 then caps the fall at
-        // -0.1. The forward push is 0.2 * 0.65 = 0.13 times the look-vector components.
+        // Starting from 0 this gives (0 - 0.02) * 0.9 = -0.018. The check below then caps the fall
+        // at -0.1. The forward push is 0.2 * 0.65 = 0.13 times the look-vector components.
         player.field_70181_x = (player.field_70181_x - 0.02) * 0.9;
         double forwardSpeedModifier = 0.65;
         player.field_70159_w += player.func_70040_Z().field_72450_a * 0.2 * forwardSpeedModifier;
