@@ -75,16 +75,16 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 		return modTag;
 	}
 
-	/**
-	 * Each piece is added as a supplier, so the item object is built only when the supplier is
-	 * invoked, not when initElements runs. All four suppliers capture the same enuma, so the four
-	 * pieces share one material.
-	 */
 	@Override
 	public void preInit(net.minecraftforge.fml.common.event.FMLPreInitializationEvent event) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new ArmorEventHandler());
 	}
 
+	/**
+	 * Each piece is added as a supplier, so the item object is built only when the supplier is
+	 * invoked, not when initElements runs. All four suppliers capture the same enuma, so the four
+	 * pieces share one material.
+	 */
 	@Override
 	public void initElements() {
 		// Forge's addArmorMaterial takes its arguments in this order: name, texture prefix,
@@ -145,12 +145,12 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 					// This stores a one-time snapshot of func_77958_k() taken when the stack is
 					// seeded. Nothing in this file updates "durabilitys" afterwards.
 					tag.func_74768_a("durabilitys", itemstack.func_77958_k());
-					NBTTagCompound cmpound = new NBTTagCompound();
+					NBTTagCompound mods = new NBTTagCompound();
 					// The helmet is the only piece that seeds two mod slots, 0 and 5. The other
 					// three seed only slot 5, each with a different cladding id.
-					cmpound.func_74782_a("mod_slot_0", createArmorMod("hbm:attachment_mask",1));
-					cmpound.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_desh",1));
-					tag.func_74782_a("ntm_armor_mods", cmpound);
+					mods.func_74782_a("mod_slot_0", createArmorMod("hbm:attachment_mask",1));
+					mods.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_desh",1));
+					tag.func_74782_a("ntm_armor_mods", mods);
 				}
 			}
 
@@ -222,9 +222,9 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 					tag.func_74778_a("type", "x02");
 					tag.func_74757_a("chestplate", true);
 					tag.func_74768_a("durabilitys", itemstack.func_77958_k());
-					NBTTagCompound cmpound = new NBTTagCompound();
-					cmpound.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_ghiorsium",1));
-					tag.func_74782_a("ntm_armor_mods", cmpound);
+					NBTTagCompound mods = new NBTTagCompound();
+					mods.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_ghiorsium",1));
+					tag.func_74782_a("ntm_armor_mods", mods);
 				}
 			}
 
@@ -353,9 +353,9 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 					tag.func_74778_a("type", "x02");
 					tag.func_74757_a("leggings", true);
 					tag.func_74768_a("durabilitys", itemstack.func_77958_k());
-					NBTTagCompound cmpound = new NBTTagCompound();
-					cmpound.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_paa",1));
-					tag.func_74782_a("ntm_armor_mods", cmpound);
+					NBTTagCompound mods = new NBTTagCompound();
+					mods.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_paa",1));
+					tag.func_74782_a("ntm_armor_mods", mods);
 				}
 			}
 
@@ -423,9 +423,9 @@ public class ItemX02 extends ElementsFalloutArmorMod.ModElement {
 					tag.func_74778_a("type", "x02");
 					tag.func_74757_a("boots", true);
 					tag.func_74768_a("durabilitys", itemstack.func_77958_k());
-					NBTTagCompound cmpound = new NBTTagCompound();
-					cmpound.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_lead",1));
-					tag.func_74782_a("ntm_armor_mods", cmpound);
+					NBTTagCompound mods = new NBTTagCompound();
+					mods.func_74782_a("mod_slot_5", createArmorMod("hbm:cladding_lead",1));
+					tag.func_74782_a("ntm_armor_mods", mods);
 				}
 			}
 
