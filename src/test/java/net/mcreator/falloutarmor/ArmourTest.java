@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 4 to 7: the armour sets' tooltips, right-click, armour ticks and wear on hurt. */
+/** The armour sets' tooltips, right-click, armour ticks and wear on hurt. */
 public class ArmourTest {
 	static Item[][] sets() {
 		TestHost.mod();

@@ -28,7 +28,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
-/** Jobs 9 to 13: enter the frame, build and strip it, the frame top's tick, leave the armour, death. */
+/** Enter the frame, build and strip it, the frame top's tick, leave the armour, death. */
 public class FrameTest {
 	private static final BlockPos TOP = new BlockPos(0, 65, 0), BELOW = new BlockPos(0, 64, 0);
 
@@ -114,7 +114,6 @@ public class FrameTest {
 			assertSame(parts[i], frame.func_70301_a(10 + i).func_77973_b());
 	}
 
-	// Job 12
 	@Test
 	public void leaveKeyPutsTheSetInAFrameWhereThePlayerStoodAndStepsThemBack() {
 		WorldServer world = TestHost.world();
@@ -180,7 +179,6 @@ public class FrameTest {
 		assertTrue(world.func_175623_d(new BlockPos(4, 65, 4)));
 	}
 
-	// Job 9
 	@Test
 	public void sneakRightClickOnTheFramePutsTheSetBackOnAndRemovesTheFrame() {
 		WorldServer world = TestHost.world();
@@ -256,7 +254,6 @@ public class FrameTest {
 		assertEmptyArmour(player);
 	}
 
-	// Job 10
 	private static void build(WorldServer world, EntityPlayerMP player, ItemStack[] pieces, Block[] stages) {
 		TileEntityLockableLoot frame = frame(world, TOP);
 		for (int i = 0; i < 4; i++) {
@@ -346,7 +343,6 @@ public class FrameTest {
 		assertTrue(world.func_175623_d(BELOW));
 	}
 
-	// Job 11
 	@Test
 	public void theFrameTopTickTurnsTheBlockBelowIntoTheStageItsSlotsHold() {
 		WorldServer world = TestHost.world();
@@ -402,7 +398,6 @@ public class FrameTest {
 		assertTrue(world.func_175623_d(TOP.func_177984_a()));
 	}
 
-	// Job 13
 	@Test
 	public void aPlayerWhoDiesInTheSetLeavesAFrameHoldingIt() {
 		WorldServer world = TestHost.world();

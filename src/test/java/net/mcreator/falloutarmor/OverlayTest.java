@@ -16,7 +16,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Job 16: the HUD draws the overlay of each condition that holds for the client's player. */
+/** The HUD draws the overlay of each condition that holds for the client's player. */
 public class OverlayTest {
 	/** Renders the HUD for the player and returns the names of the textures drawn. */
 	static List<String> drawn(EntityPlayerMP player) {

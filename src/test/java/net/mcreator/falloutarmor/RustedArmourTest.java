@@ -23,7 +23,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-/** Job 3: the twelve rusted armour props, placed and ticked in a world as the host does. */
+/** The twelve rusted armour props, placed and ticked in a world as the host does. */
 public class RustedArmourTest {
 	static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-public class WorldJobsTest {
+public class WorldTest {
 	static final BlockPos ST = new BlockPos(5, 64, 5);
 
 	/** A station at ST with its ring of 21 BlockAir blocks (5x5 above it, corners left out). */
