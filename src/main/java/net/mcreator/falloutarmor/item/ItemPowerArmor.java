@@ -72,7 +72,7 @@ public class ItemPowerArmor extends ItemArmor {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-		java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
+		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", player);
 		$_dependencies.put("itemstack", itemstack);
 		$_dependencies.put("world", world);
